@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's horizontal-facing block.
+package net.minecraft;
+
+public class class_2383 extends class_2248 {
+    public class_2383(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
